@@ -1,0 +1,47 @@
+// Stand-in for Forge 36, not Forge: only the members that the mod calls.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+/** The annotations that the loader read from one mod file's classes. */
+public class ModFileScanData {
+    private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+    public Set<AnnotationData> getAnnotations() {
+        return annotations;
+    }
+
+    public static class AnnotationData {
+        private final Type annotationType, classType;
+        private final String memberName;
+        private final Map<String, Object> annotationData;
+
+        /** memberName is the class name for a class annotation, the field name for a field's. */
+        public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+            this.annotationType = annotationType;
+            this.classType = classType;
+            this.memberName = memberName;
+            this.annotationData = annotationData;
+        }
+
+        public Type getAnnotationType() {
+            return annotationType;
+        }
+
+        public Type getClassType() {
+            return classType;
+        }
+
+        public String getMemberName() {
+            return memberName;
+        }
+
+        public Map<String, Object> getAnnotationData() {
+            return annotationData;
+        }
+    }
+}
