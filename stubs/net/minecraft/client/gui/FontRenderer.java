@@ -5,8 +5,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 public class FontRenderer {
-    public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+    public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
         RenderSystem.DRAW_LOG.add("text \"" + text + "\" at " + x + "," + y + " color " + color);
-        return text.length() * 6;
     }
 }
