@@ -72,9 +72,12 @@ public class ModLoader {
             bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
             bus.post(new RegistryEvent.Register<>(Enchantment.class, ForgeRegistries.ENCHANTMENTS));
             bus.post(new RegistryEvent.Register<>(ContainerType.class, ForgeRegistries.CONTAINERS));
+            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
             for (AnnotationData annotation : annotations)
                 if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-                    fillHolder(Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName()),
+                    fillHolder(unsafe, Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName()),
                             new ResourceLocation((String) annotation.getAnnotationData().get("value")));
             bus.post(new FMLClientSetupEvent());
         } catch (Exception e) {
@@ -125,14 +128,10 @@ public class ModLoader {
     }
 
     /** Sets the static final field to the entry of its type registered under the name, through Unsafe as Forge does. */
-    private static void fillHolder(Field field, ResourceLocation name) throws ReflectiveOperationException {
+    private static void fillHolder(Unsafe unsafe, Field field, ResourceLocation name) {
         Object entry = Stream.<IForgeRegistry<?>>of(ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.CONTAINERS)
                 .map(registry -> registry.getValue(name)).filter(field.getType()::isInstance).findFirst().orElse(null);
-        if (entry == null)
-            return;
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+        if (entry != null)
+            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
     }
 }
