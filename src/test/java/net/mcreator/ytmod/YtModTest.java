@@ -56,8 +56,8 @@ class YtModTest {
         assertTier(item("bluim_axe"), AxeItem.class, 2031, 12f, 9f, 4, 15);
         assertTier(item("titane_shovel"), ShovelItem.class, 300, 7f, 2f, 2, 2);
         assertTier(item("uranium_sword"), SwordItem.class, 10000, 4f, 10f, 1, 2);
-        assertTier(item("titane_sword"), PickaxeItem.class, 300, 4f, 7.5f, 6, 2);
-        assertTier(item("uranium_shovel"), PickaxeItem.class, 10000, 20f, 2f, 4, 15);
+        assertTier(item("titane_sword"), SwordItem.class, 300, 4f, 7.5f, 6, 2);
+        assertTier(item("uranium_shovel"), ShovelItem.class, 10000, 20f, 2f, 4, 15);
     }
 
     private static void assertTier(Item item, Class<?> kind, int uses, float efficiency, float damage, int level, int enchantability) {

@@ -4,7 +4,7 @@ import net.mcreator.ytmod.YtModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class TitaneSwordItem extends YtModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction waits behind the supplier, so nothing is created when initElements runs.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}

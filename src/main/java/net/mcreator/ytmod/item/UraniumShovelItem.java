@@ -4,7 +4,7 @@ import net.mcreator.ytmod.YtModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class UraniumShovelItem extends YtModModElements.ModElement {
     public void initElements() {
         // The lambda defers construction, so the item and its anonymous tier are created on each
         // supplier call.
-        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 10000;
             }
