@@ -49,9 +49,9 @@ public class BigHoleEnchantment extends YtModModElements.ModElement {
         public boolean canApplyAtEnchantingTable(ItemStack stack) {
             // Only these three items pass the table check. The two mod fields are injected holders
             // and stay null until their items are registered.
-            if (stack.func_77973_b() == TitanePickaxeItem.block)
+            if (stack.func_77973_b() == TitanePickaxeItem.item)
                 return true;
-            if (stack.func_77973_b() == BluimPickaxeItem.block)
+            if (stack.func_77973_b() == BluimPickaxeItem.item)
                 return true;
             if (stack.func_77973_b() == Items.field_234756_kK_)
                 return true;

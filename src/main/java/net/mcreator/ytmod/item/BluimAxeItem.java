@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YtModModElements.ModElement.Tag
 public class BluimAxeItem extends YtModModElements.ModElement {
     @ObjectHolder("yt_mod:bluim_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BluimAxeItem(YtModModElements instance) {
         super(instance, 13);

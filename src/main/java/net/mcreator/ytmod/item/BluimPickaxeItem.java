@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YtModModElements.ModElement.Tag
 public class BluimPickaxeItem extends YtModModElements.ModElement {
     @ObjectHolder("yt_mod:bluim_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BluimPickaxeItem(YtModModElements instance) {
         super(instance, 12);

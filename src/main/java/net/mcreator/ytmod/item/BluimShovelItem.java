@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YtModModElements.ModElement.Tag
 public class BluimShovelItem extends YtModModElements.ModElement {
     @ObjectHolder("yt_mod:bluim_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BluimShovelItem(YtModModElements instance) {
         super(instance, 16);

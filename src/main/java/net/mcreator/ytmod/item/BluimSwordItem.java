@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YtModModElements.ModElement.Tag
 public class BluimSwordItem extends YtModModElements.ModElement {
     @ObjectHolder("yt_mod:bluim_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BluimSwordItem(YtModModElements instance) {
         super(instance, 4);

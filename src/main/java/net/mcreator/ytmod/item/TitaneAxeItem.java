@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YtModModElements.ModElement.Tag
 public class TitaneAxeItem extends YtModModElements.ModElement {
     @ObjectHolder("yt_mod:titane_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TitaneAxeItem(YtModModElements instance) {
         super(instance, 26);

@@ -15,7 +15,7 @@ public class TitanePickaxeItem extends YtModModElements.ModElement {
 	 * name given to setRegistryName below.
 	 */
 	@ObjectHolder("yt_mod:titane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanePickaxeItem(YtModModElements instance) {
 		super(instance, 22);
 	}

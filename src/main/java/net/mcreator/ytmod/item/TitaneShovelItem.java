@@ -15,7 +15,7 @@ public class TitaneShovelItem extends YtModModElements.ModElement {
 	 * setRegistryName must stay identical.
 	 */
 	@ObjectHolder("yt_mod:titane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaneShovelItem(YtModModElements instance) {
 		super(instance, 41);
 	}

@@ -15,7 +15,7 @@ public class TitaneSwordItem extends YtModModElements.ModElement {
 	 * edited together.
 	 */
 	@ObjectHolder("yt_mod:titane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaneSwordItem(YtModModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ public class UraniumAxeItem extends YtModModElements.ModElement {
      * the registry name below in sync.
      */
     @ObjectHolder("yt_mod:uranium_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public UraniumAxeItem(YtModModElements instance) {
         super(instance, 60);
     }

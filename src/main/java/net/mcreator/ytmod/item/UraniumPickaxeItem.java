@@ -15,7 +15,7 @@ public class UraniumPickaxeItem extends YtModModElements.ModElement {
      * null before that. A rename needs both places changed.
      */
     @ObjectHolder("yt_mod:uranium_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public UraniumPickaxeItem(YtModModElements instance) {
         super(instance, 56);
     }

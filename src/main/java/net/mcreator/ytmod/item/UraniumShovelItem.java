@@ -15,7 +15,7 @@ public class UraniumShovelItem extends YtModModElements.ModElement {
      * setRegistryName, or the field is never filled.
      */
     @ObjectHolder("yt_mod:uranium_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public UraniumShovelItem(YtModModElements instance) {
         super(instance, 58);
     }

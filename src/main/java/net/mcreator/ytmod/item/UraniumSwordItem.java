@@ -15,7 +15,7 @@ public class UraniumSwordItem extends YtModModElements.ModElement {
      * the registry name set below.
      */
     @ObjectHolder("yt_mod:uranium_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public UraniumSwordItem(YtModModElements instance) {
         super(instance, 54);
     }
