@@ -106,9 +106,6 @@ public class BluimArmorItem extends YtModModElements.ModElement {
                 // Forge calls this every tick while the helmet is worn. The map carries only the
                 // "entity" key for the procedure.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 Map<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);
                 NightVisionProcedure.executeProcedure(dependencies);
@@ -136,9 +133,6 @@ public class BluimArmorItem extends YtModModElements.ModElement {
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // Runs SpeedProcedure on every worn tick. The chestplate and leggings have no tick
                 // override, so only the helmet and boots trigger procedures.
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 Map<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);
                 SpeedProcedure.executeProcedure(dependencies);

@@ -110,9 +110,6 @@ public class TitaneArmorItem extends YtModModElements.ModElement {
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // Forge calls this every tick while the chestplate is worn. Only the "entity" key
                 // is passed to HasteeffectProcedure.
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 Map<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);
                 HasteeffectProcedure.executeProcedure(dependencies);

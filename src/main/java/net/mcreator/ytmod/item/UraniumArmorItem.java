@@ -94,13 +94,10 @@ public class UraniumArmorItem extends YtModModElements.ModElement {
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // Keeps the default per-tick behaviour before the procedure runs.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // The procedure gets only the wearer, under the key "entity".
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                InvisibilityProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                InvisibilityProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("uranium_armor_helmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
