@@ -58,22 +58,22 @@ public class BlueCraftingGUIGuiWindow extends ContainerScreen<BlueCraftingGUIGui
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        // This centres the 176 by 176 image. For example, with field_230708_k_ = 400, k = (400 -
+        // This centres the 176 by 176 image. For example, with field_230708_k_ = 400, left = (400 -
         // 176) / 2 = 112.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // Key code 256 is handled here and reported as consumed, so super never sees it.
         if (key == 256) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override
